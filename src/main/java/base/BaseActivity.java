@@ -1,0 +1,47 @@
+package base;
+
+import android.os.Bundle;
+import android.view.WindowInsets;
+
+import java.util.ArrayList;
+
+import rx.ValueConsumer;
+import update.UpdateManager;
+
+public class BaseActivity extends androidx.fragment.app.FragmentActivity {
+    public static final class Margins {
+        public final int top;
+        public final int bottom;
+        public final int extraBottom;
+
+        public Margins(int top, int bottom, int extraBottom) {
+            this.top = top;
+            this.bottom = bottom;
+            this.extraBottom = extraBottom;
+        }
+    }
+
+    public UpdateManager updateManager;
+    private final ArrayList<ValueConsumer> marginObservers = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        updateManager = new UpdateManager(this);
+        updateManager.getUpdateInfo().addOnSuccessListener(new com.adyen.checkout.card.CallbackAdapter(this, 2));
+        getWindow().getDecorView().setOnApplyWindowInsetsListener((view, insets) -> {
+            int bottom = insets.getInsets(WindowInsets.Type.navigationBars()).bottom;
+            // extraBottom is what the keyboard covers beyond the navigation bar.
+            int keyboard = insets.getInsets(WindowInsets.Type.ime()).bottom;
+            Margins margins = new Margins(insets.getInsets(WindowInsets.Type.statusBars()).top, bottom, Math.max(0, keyboard - bottom));
+            for (ValueConsumer observer : marginObservers) {
+                observer.accept(margins);
+            }
+            return view.onApplyWindowInsets(insets);
+        });
+    }
+
+    public void observeMargins(ValueConsumer observer) {
+        marginObservers.add(observer);
+    }
+}

@@ -1,0 +1,5 @@
+package breadcrumbs;
+
+public interface BreadcrumbProvider {
+    void registerHandler(BreadcrumbSink handler);
+}

@@ -1,0 +1,18 @@
+package callbacks;
+
+import android.os.Bundle;
+
+/** kind 6 logs events on an AnalyticsConnection under the origin "clx"; no other kind is used here. */
+public final class CallbackDispatcher {
+    public final int kind;
+    public final Object target;
+
+    public CallbackDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public void logEvent(String name, Bundle params) {
+        ((connector.AnalyticsConnection) target).logEvent("clx", name, params);
+    }
+}

@@ -1,0 +1,12 @@
+package com.app.tgtg.activities.tabmorestuff.moneysaved;
+
+import android.os.Bundle;
+
+public final class MoneySavedActivity extends android.app.Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(com.app.tgtg.R.layout.activity_back);
+        findViewById(com.app.tgtg.R.id.btnBack).setOnClickListener(new com.adyen.checkout.card.ClickHandler(this, 8));
+    }
+}

@@ -1,0 +1,30 @@
+package com.app.tgtg.activities.tabmorestuff.orderList;
+
+import android.os.Bundle;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.app.tgtg.R;
+
+import orders.OrderListAdapter;
+
+public final class OrderListActivity extends android.app.Activity {
+    public final OrderListAdapter adapter = new OrderListAdapter();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_order_list);
+        ((SwipeRefreshLayout) findViewById(R.id.swipeRefresh)).setOnRefreshListener(new com.adyen.checkout.card.MultiCallbackAdapter(this, 0));
+        findViewById(R.id.btnBack).setOnClickListener(new com.adyen.checkout.card.ClickListenerDispatcher(this, 9));
+        loadOrders();
+    }
+
+    public void clearOrders() {
+        adapter.orders.clear();
+    }
+
+    public void loadOrders() {
+        adapter.orders.addAll(api.Backend.INSTANCE.authorizedOrders);
+    }
+}

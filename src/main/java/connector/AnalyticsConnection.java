@@ -1,0 +1,25 @@
+package connector;
+
+import android.os.Bundle;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import analytics.AnalyticsEventListener;
+
+public final class AnalyticsConnection {
+    public static final class Registration {
+    }
+
+    private final ConcurrentHashMap<String, AnalyticsEventListener> listeners = new ConcurrentHashMap<>();
+
+    /** Returns null where the origin has a listener already. */
+    public Registration registerListener(String origin, AnalyticsEventListener listener) {
+        return listeners.putIfAbsent(origin, listener) == null ? new Registration() : null;
+    }
+
+    public void logEvent(String origin, String name, Bundle params) {
+        for (AnalyticsEventListener listener : listeners.values()) {
+            listener.onEvent(origin, name, params);
+        }
+    }
+}

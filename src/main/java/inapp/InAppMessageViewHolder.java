@@ -1,0 +1,30 @@
+package inapp;
+
+import android.view.View;
+
+import com.braze.models.inappmessage.IInAppMessageImmersive;
+import com.braze.models.inappmessage.MessageButton;
+
+import java.util.List;
+
+public final class InAppMessageViewHolder {
+    public interface LifecycleListener {
+        void onButtonClicked(Runnable messageCloser, MessageButton button, IInAppMessageImmersive message);
+    }
+
+    public static final String TAG = "InAppMessageViewHolder";
+    public final Object inAppMessage;
+    public final List<View> buttonViews;
+    public final LifecycleListener lifecycleListener;
+    public final Runnable messageCloser;
+
+    public InAppMessageViewHolder(Object inAppMessage, List<View> buttonViews, LifecycleListener lifecycleListener, Runnable messageCloser) {
+        this.inAppMessage = inAppMessage;
+        this.buttonViews = buttonViews;
+        this.lifecycleListener = lifecycleListener;
+        this.messageCloser = messageCloser;
+        for (View buttonView : buttonViews) {
+            buttonView.setOnClickListener(new com.adyen.checkout.card.ClickListenerDispatcher(this, 11));
+        }
+    }
+}

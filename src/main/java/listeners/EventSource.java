@@ -1,0 +1,7 @@
+package listeners;
+
+public interface EventSource {
+    interface Listener {
+        void accept(Object event);
+    }
+}

@@ -1,0 +1,39 @@
+package messaging;
+
+import android.content.Intent;
+
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Function;
+
+import tasks.PendingTask;
+
+/** Hands intents to a handler; a request finishes when the handler's task completes or its timeout runs out. */
+public final class ServiceBinding {
+    public static final class BindRequest {
+        public final PendingTask task = new PendingTask();
+
+        public void finish() {
+            task.complete(null, null);
+        }
+    }
+
+    private final Function<Intent, PendingTask> handler;
+    private final ScheduledExecutorService executor;
+    private final long timeoutMs;
+
+    public ServiceBinding(Function<Intent, PendingTask> handler, ScheduledExecutorService executor, long timeoutMs) {
+        this.handler = handler;
+        this.executor = executor;
+        this.timeoutMs = timeoutMs;
+    }
+
+    public PendingTask send(Intent intent) {
+        BindRequest request = new BindRequest();
+        ScheduledFuture<?> timeout = executor.schedule(request::finish, timeoutMs, TimeUnit.MILLISECONDS);
+        request.task.addOnCompleteListener(new com.adyen.checkout.card.MultiCallbackAdapter(timeout, 0));
+        handler.apply(intent).addOnCompleteListener(new com.adyen.checkout.card.CallbackAdapter(request, 0));
+        return request.task;
+    }
+}

@@ -1,0 +1,21 @@
+package onboarding;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import databinding.FragmentOnboardingBinding;
+
+public final class OnboardingFragment extends androidx.fragment.app.Fragment {
+    public FragmentOnboardingBinding binding;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(com.app.tgtg.R.layout.pager, container, false);
+        binding = new FragmentOnboardingBinding(view);
+        binding.next.setOnClickListener(new com.adyen.checkout.card.ClickHandler(this, 2));
+        binding.back.setOnClickListener(new com.adyen.checkout.card.ClickListenerDispatcher(this, 3));
+        return view;
+    }
+}

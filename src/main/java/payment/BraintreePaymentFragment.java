@@ -1,0 +1,26 @@
+package payment;
+
+import android.os.Bundle;
+import android.widget.Toast;
+
+public final class BraintreePaymentFragment extends androidx.fragment.app.Fragment {
+    private final PaymentViewModel viewModel = new PaymentViewModel();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        new com.braintreepayments.api.BraintreeClient().tokenize(new com.adyen.checkout.card.CallbackAdapter(this, 0));
+    }
+
+    public PaymentViewModel getViewModel() {
+        return viewModel;
+    }
+
+    public void onPaymentFailed() {
+        Toast.makeText(requireContext(), com.app.tgtg.R.string.payment_failed, Toast.LENGTH_LONG).show();
+    }
+
+    public void authorizePayment(com.app.tgtg.model.remote.order.AuthorizationPayload payload) {
+        api.Backend.INSTANCE.authorizedOrders.add(payload);
+    }
+}

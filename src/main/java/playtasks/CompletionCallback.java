@@ -1,0 +1,5 @@
+package playtasks;
+
+public interface CompletionCallback {
+    void onTaskComplete(PlayTask task);
+}

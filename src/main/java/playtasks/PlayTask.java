@@ -1,0 +1,31 @@
+package playtasks;
+
+public final class PlayTask {
+    private final Object result;
+    private final Exception failure;
+
+    public PlayTask(Object result, Exception failure) {
+        this.result = result;
+        this.failure = failure;
+    }
+
+    public boolean isSuccessful() {
+        return failure == null;
+    }
+
+    public Object getResult() {
+        return result;
+    }
+
+    public PlayTask addOnSuccessListener(SuccessCallback callback) {
+        if (isSuccessful()) {
+            callback.onSuccess(result);
+        }
+        return this;
+    }
+
+    public PlayTask addOnCompleteListener(CompletionCallback callback) {
+        callback.onTaskComplete(this);
+        return this;
+    }
+}

@@ -1,0 +1,5 @@
+package playtasks;
+
+public interface SuccessCallback {
+    void onSuccess(Object result);
+}

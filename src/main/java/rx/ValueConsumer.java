@@ -1,0 +1,5 @@
+package rx;
+
+public interface ValueConsumer {
+    void accept(Object value);
+}

@@ -1,0 +1,7 @@
+package scheduling;
+
+import transport.EventContext;
+
+public interface WorkScheduler {
+    void schedule(EventContext context, int attempt);
+}

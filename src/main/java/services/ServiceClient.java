@@ -1,0 +1,7 @@
+package services;
+
+public interface ServiceClient {
+    interface Callback {
+        void onSuccess(Object result);
+    }
+}

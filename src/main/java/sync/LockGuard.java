@@ -1,0 +1,9 @@
+package sync;
+
+public interface LockGuard {
+    interface GuardedBlock {
+        Object execute();
+    }
+
+    Object runCriticalSection(GuardedBlock block);
+}

@@ -1,0 +1,26 @@
+package widgets;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.app.tgtg.R;
+
+public final class ConfirmationDialog extends Dialog {
+    public final Runnable primaryAction;
+    public final Runnable secondaryAction;
+
+    public ConfirmationDialog(Context context, Runnable primaryAction, Runnable secondaryAction) {
+        super(context);
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.dialog_confirmation);
+        findViewById(R.id.btnPrimary).setOnClickListener(new com.adyen.checkout.card.ClickHandler(this, 9));
+        findViewById(R.id.btnSecondary).setOnClickListener(new com.adyen.checkout.card.ClickListenerDispatcher(this, 10));
+    }
+}

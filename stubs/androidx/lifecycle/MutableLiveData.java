@@ -1,0 +1,14 @@
+// Stand-in for AndroidX's MutableLiveData: holds one value.
+package androidx.lifecycle;
+
+public class MutableLiveData<T> {
+    private T value;
+
+    public T getValue() {
+        return value;
+    }
+
+    public void setValue(T value) {
+        this.value = value;
+    }
+}

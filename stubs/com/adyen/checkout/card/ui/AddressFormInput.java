@@ -1,0 +1,32 @@
+// Stand-in for the card SDK's address form: two address fields whose values it keeps.
+package com.adyen.checkout.card.ui;
+
+import android.content.Context;
+import android.text.Editable;
+
+import com.adyen.checkout.components.ui.view.AdyenTextInputEditText;
+
+public final class AddressFormInput extends android.widget.LinearLayout {
+    public final AdyenTextInputEditText streetField;
+    public final AdyenTextInputEditText cityField;
+    public String street;
+    public String city;
+
+    public AddressFormInput(Context context) {
+        super(context);
+        streetField = new AdyenTextInputEditText(context);
+        cityField = new AdyenTextInputEditText(context);
+        addView(streetField);
+        addView(cityField);
+        streetField.setOnChangeListener(new com.adyen.checkout.card.MultiCallbackAdapter(this, 1));
+        cityField.setOnChangeListener(new com.adyen.checkout.card.CallbackAdapter(this, 1));
+    }
+
+    public static void onFieldTextChanged(AddressFormInput input, Editable editable) {
+        input.street = editable.toString();
+    }
+
+    public static void onSecondFieldTextChanged(AddressFormInput input, Editable editable) {
+        input.city = editable.toString();
+    }
+}

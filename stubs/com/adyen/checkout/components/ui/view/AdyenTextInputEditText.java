@@ -1,0 +1,28 @@
+// Stand-in for the card SDK's text field: an EditText that reports each change of its text.
+package com.adyen.checkout.components.ui.view;
+
+import android.content.Context;
+import android.text.Editable;
+
+public class AdyenTextInputEditText extends android.widget.EditText {
+    public interface Listener {
+        void onTextChanged(Editable editable);
+    }
+
+    private Listener listener;
+
+    public AdyenTextInputEditText(Context context) {
+        super(context);
+    }
+
+    public void setOnChangeListener(Listener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    protected void onTextChanged(CharSequence text, int start, int lengthBefore, int lengthAfter) {
+        if (listener != null) {
+            listener.onTextChanged(getText());
+        }
+    }
+}

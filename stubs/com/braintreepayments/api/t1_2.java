@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK: the callback of a tokenization.
+package com.braintreepayments.api;
+
+public interface t1_2 {
+    void c(s1_2 result, Exception exc);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the in-app messaging SDK: a message that carries buttons.
+package com.braze.models.inappmessage;
+
+import java.util.List;
+
+public interface IInAppMessageImmersive {
+    List<MessageButton> getMessageButtons();
+}

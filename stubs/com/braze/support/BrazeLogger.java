@@ -1,0 +1,10 @@
+// Stand-in for the in-app messaging SDK's logger: writes to the Android log.
+package com.braze.support;
+
+import android.util.Log;
+
+public final class BrazeLogger {
+    public static void d(String tag, String message) {
+        Log.d(tag, message);
+    }
+}

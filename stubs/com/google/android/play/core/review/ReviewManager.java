@@ -1,0 +1,8 @@
+// Stand-in for the store's review service: every request is granted a new review flow.
+package com.google.android.play.core.review;
+
+public class ReviewManager {
+    public playtasks.PlayTask requestReviewFlow() {
+        return new playtasks.PlayTask(new ReviewInfo(), null);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the store's in-app update service: what it reports of this app's update.
+package update;
+
+public final class UpdateInfo {
+    public final int availability;
+
+    public UpdateInfo(int availability) {
+        this.availability = availability;
+    }
+}
