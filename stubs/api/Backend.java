@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: keeps the signed-in user, the authorized orders and the email update requested.
+// Stand-in for the app's backend server, in memory.
 package api;
 
 public final class Backend {
@@ -6,6 +6,7 @@ public final class Backend {
     public final User user = new User();
     public final java.util.ArrayList<Object> authorizedOrders = new java.util.ArrayList<>();
     public String requestedEmail;
+    public com.app.tgtg.model.remote.payment.PaymentMethods paymentMethods;
 
     public static final class User {
         public String email;
@@ -13,5 +14,13 @@ public final class Backend {
         public String getEmail() {
             return email;
         }
+    }
+
+    public User getUser() {
+        return user;
+    }
+
+    public com.app.tgtg.model.remote.payment.PaymentMethods getPaymentMethods() {
+        return paymentMethods;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the store's in-app update service: what it reports of this app's update.
+// Stand-in for the store's in-app update service.
 package update;
 
 public final class UpdateInfo {

@@ -1,5 +1,4 @@
-// Stand-in for the store's in-app update service: it reports availability 1 (no update) unless a test sets
-// another, and its update flow opens the store's page of this app.
+// Stand-in for the store's update service: availability 1 (none) unless a test sets it.
 package update;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's MutableLiveData: holds one value.
+// Stand-in for AndroidX's MutableLiveData.
 package androidx.lifecycle;
 
 public class MutableLiveData<T> {

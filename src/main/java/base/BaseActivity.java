@@ -31,7 +31,6 @@ public class BaseActivity extends androidx.fragment.app.FragmentActivity {
         updateManager.getUpdateInfo().addOnSuccessListener(new com.adyen.checkout.card.CallbackAdapter(this, 2));
         getWindow().getDecorView().setOnApplyWindowInsetsListener((view, insets) -> {
             int bottom = insets.getInsets(WindowInsets.Type.navigationBars()).bottom;
-            // extraBottom is what the keyboard covers beyond the navigation bar.
             int keyboard = insets.getInsets(WindowInsets.Type.ime()).bottom;
             Margins margins = new Margins(insets.getInsets(WindowInsets.Type.statusBars()).top, bottom, Math.max(0, keyboard - bottom));
             for (ValueConsumer observer : marginObservers) {

@@ -2,7 +2,6 @@ package callbacks;
 
 import android.os.Bundle;
 
-/** kind 6 logs events on an AnalyticsConnection under the origin "clx"; no other kind is used here. */
 public final class CallbackDispatcher {
     public final int kind;
     public final Object target;

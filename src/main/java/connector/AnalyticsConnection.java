@@ -12,7 +12,6 @@ public final class AnalyticsConnection {
 
     private final ConcurrentHashMap<String, AnalyticsEventListener> listeners = new ConcurrentHashMap<>();
 
-    /** Returns null where the origin has a listener already. */
     public Registration registerListener(String origin, AnalyticsEventListener listener) {
         return listeners.putIfAbsent(origin, listener) == null ? new Registration() : null;
     }

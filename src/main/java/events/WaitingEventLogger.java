@@ -5,7 +5,6 @@ import android.os.Bundle;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-/** Logs through the origin logger and waits up to 500 ms for the event to come back. */
 public final class WaitingEventLogger {
     private final callbacks.CallbackDispatcher originLogger;
     private volatile CountDownLatch returned = new CountDownLatch(0);

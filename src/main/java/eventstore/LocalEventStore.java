@@ -27,9 +27,9 @@ public final class LocalEventStore extends SQLiteOpenHelper implements sync.Lock
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE event_contexts (backend_name TEXT NOT NULL, priority INTEGER NOT NULL)");
-        db.execSQL("CREATE TABLE log_event_dropped (log_source TEXT NOT NULL, reason INTEGER NOT NULL, events_dropped_count INTEGER NOT NULL)");
-        db.execSQL("CREATE TABLE global_log_event_state (last_metrics_upload_ms INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE event_contexts (backend_name TEXT)");
+        db.execSQL("CREATE TABLE log_event_dropped (log_source TEXT, reason INTEGER, events_dropped_count INTEGER)");
+        db.execSQL("CREATE TABLE global_log_event_state (last_metrics_upload_ms INTEGER)");
         db.execSQL("INSERT INTO global_log_event_state VALUES (?)", new Object[] {clock.getTime()});
     }
 
@@ -37,27 +37,15 @@ public final class LocalEventStore extends SQLiteOpenHelper implements sync.Lock
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    public Object inTransaction(Operation operation) {
-        SQLiteDatabase db = getWritableDatabase();
-        db.beginTransaction();
-        try {
-            Object result = operation.apply(db);
-            db.setTransactionSuccessful();
-            return result;
-        } finally {
-            db.endTransaction();
-        }
-    }
-
     public void resetClientMetrics() {
-        inTransaction(new com.adyen.checkout.card.CallbackAdapter(this, 0));
+        runCriticalSection(() -> new com.adyen.checkout.card.CallbackAdapter(this, 0).apply(getWritableDatabase()));
     }
 
     public ArrayList<EventContext> loadActiveContexts() {
         ArrayList<EventContext> contexts = new ArrayList<>();
-        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT backend_name, priority FROM event_contexts", null)) {
+        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT backend_name FROM event_contexts", null)) {
             while (cursor.moveToNext()) {
-                contexts.add(new EventContext(cursor.getString(0), cursor.getInt(1)));
+                contexts.add(new EventContext(cursor.getString(0)));
             }
         }
         return contexts;
@@ -65,6 +53,14 @@ public final class LocalEventStore extends SQLiteOpenHelper implements sync.Lock
 
     @Override
     public Object runCriticalSection(GuardedBlock block) {
-        return inTransaction(database -> block.execute());
+        SQLiteDatabase db = getWritableDatabase();
+        db.beginTransaction();
+        try {
+            Object result = block.execute();
+            db.setTransactionSuccessful();
+            return result;
+        } finally {
+            db.endTransaction();
+        }
     }
 }

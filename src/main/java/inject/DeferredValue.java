@@ -1,37 +1,24 @@
 package inject;
 
-import java.util.ArrayList;
+import java.util.concurrent.CompletableFuture;
 
 public final class DeferredValue implements ValueProvider {
     public interface Handler {
         void handle(ValueProvider provider);
     }
 
-    private final ArrayList<Handler> waiting = new ArrayList<>();
-    private Object value;
+    private final CompletableFuture<Object> value = new CompletableFuture<>();
 
     public void whenAvailable(Handler handler) {
-        synchronized (this) {
-            if (value == null) {
-                waiting.add(handler);
-                return;
-            }
-        }
-        handler.handle(this);
+        value.thenRun(() -> handler.handle(this));
     }
 
-    public void provide(Object value) {
-        synchronized (this) {
-            this.value = value;
-        }
-        for (Handler handler : waiting) {
-            handler.handle(this);
-        }
-        waiting.clear();
+    public void provide(Object provided) {
+        value.complete(provided);
     }
 
     @Override
-    public synchronized Object get() {
-        return value;
+    public Object get() {
+        return value.getNow(null);
     }
 }

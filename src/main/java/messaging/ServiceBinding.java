@@ -9,7 +9,6 @@ import java.util.function.Function;
 
 import tasks.PendingTask;
 
-/** Hands intents to a handler; a request finishes when the handler's task completes or its timeout runs out. */
 public final class ServiceBinding {
     public static final class BindRequest {
         public final PendingTask task = new PendingTask();

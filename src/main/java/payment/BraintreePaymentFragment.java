@@ -4,16 +4,14 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 public final class BraintreePaymentFragment extends androidx.fragment.app.Fragment {
-    private final PaymentViewModel viewModel = new PaymentViewModel();
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         new com.braintreepayments.api.BraintreeClient().tokenize(new com.adyen.checkout.card.CallbackAdapter(this, 0));
     }
 
-    public PaymentViewModel getViewModel() {
-        return viewModel;
+    public api.Backend getViewModel() {
+        return api.Backend.INSTANCE;
     }
 
     public void onPaymentFailed() {

@@ -9,16 +9,15 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.app.tgtg.R;
 
-// Its steps are the pages of a pager, step 1 first.
 public final class PaymentSheetFragment extends androidx.fragment.app.Fragment {
     public ViewPager2 steps;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_payment_sheet, container, false);
-        steps = view.findViewById(R.id.paymentSteps);
-        view.findViewById(R.id.btnStep2).setOnClickListener(new com.adyen.checkout.card.ClickListenerDispatcher(this, 1));
-        view.findViewById(R.id.btnStep3).setOnClickListener(new com.adyen.checkout.card.ClickHandler(this, 1));
+        View view = inflater.inflate(R.layout.pager, container, false);
+        steps = view.findViewById(R.id.pager);
+        view.findViewById(R.id.back).setOnClickListener(new com.adyen.checkout.card.ClickListenerDispatcher(this, 1));
+        view.findViewById(R.id.next).setOnClickListener(new com.adyen.checkout.card.ClickHandler(this, 1));
         return view;
     }
 

@@ -1,37 +1,32 @@
 package tasks;
 
-import java.util.ArrayList;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionException;
 
-/** Completes once, with a result or an exception; listeners added after that run at once. */
 public final class PendingTask {
-    private final ArrayList<CompletionListener> listeners = new ArrayList<>();
-    private boolean complete;
-    private Object result;
-    private Exception exception;
+    private final CompletableFuture<Object> future = new CompletableFuture<>();
 
-    public boolean complete(Object result, Exception exception) {
-        synchronized (this) {
-            if (complete) {
-                return false;
-            }
-            complete = true;
-            this.result = result;
-            this.exception = exception;
+    // Only the first call completes the task.
+    public void complete(Object result, Exception exception) {
+        if (exception == null) {
+            future.complete(result);
+        } else {
+            future.completeExceptionally(exception);
         }
-        for (CompletionListener listener : listeners) {
-            listener.onComplete(this);
-        }
-        return true;
     }
 
-    public synchronized <X extends Throwable> Object getResult(Class<X> rethrown) throws X {
-        if (rethrown.isInstance(exception)) {
-            throw rethrown.cast(exception);
+    public <X extends Throwable> Object getResult(Class<X> rethrown) throws X {
+        if (!future.isDone()) {
+            throw new IllegalStateException("Task is not yet complete");
         }
-        if (!complete || exception != null) {
-            throw new IllegalStateException("Task did not succeed", exception);
+        try {
+            return future.join();
+        } catch (CompletionException e) {
+            if (rethrown.isInstance(e.getCause())) {
+                throw rethrown.cast(e.getCause());
+            }
+            throw e;
         }
-        return result;
     }
 
     public PendingTask continueWith(TaskContinuation continuation) {
@@ -47,21 +42,15 @@ public final class PendingTask {
     }
 
     public PendingTask addOnFailureListener(FailureListener listener) {
-        return addOnCompleteListener(task -> {
-            if (task.exception != null) {
-                listener.onFailure(task.exception);
-            }
+        future.exceptionally(exception -> {
+            listener.onFailure((Exception) exception);
+            return null;
         });
+        return this;
     }
 
     public PendingTask addOnCompleteListener(CompletionListener listener) {
-        synchronized (this) {
-            if (!complete) {
-                listeners.add(listener);
-                return this;
-            }
-        }
-        listener.onComplete(this);
+        future.whenComplete((result, exception) -> listener.onComplete(this));
         return this;
     }
 }

@@ -2,10 +2,8 @@ package transport;
 
 public final class EventContext {
     public final String backendName;
-    public final int priority;
 
-    public EventContext(String backendName, int priority) {
+    public EventContext(String backendName) {
         this.backendName = backendName;
-        this.priority = priority;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ActivityResult: the result code that a started screen returned.
+// Stand-in for AndroidX's ActivityResult.
 package androidx.activity.result;
 
 public final class ActivityResult {

@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's AlertDialog: the framework AlertDialog with a public constructor.
+// Stand-in for AppCompat's AlertDialog.
 package androidx.appcompat.app;
 
 import android.content.Context;

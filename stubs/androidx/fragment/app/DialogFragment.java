@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's DialogFragment: the framework DialogFragment.
+// Stand-in for AndroidX's DialogFragment.
 package androidx.fragment.app;
 
 public class DialogFragment extends android.app.DialogFragment {

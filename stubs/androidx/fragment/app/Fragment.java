@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's Fragment: the framework Fragment, attached through the framework's FragmentManager.
+// Stand-in for AndroidX's Fragment.
 package androidx.fragment.app;
 
 import android.content.Context;

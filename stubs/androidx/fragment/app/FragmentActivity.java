@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's FragmentActivity: a plain framework Activity.
+// Stand-in for AndroidX's FragmentActivity.
 package androidx.fragment.app;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's RecyclerView: a plain FrameLayout.
+// Stand-in for AndroidX's RecyclerView.
 package androidx.recyclerview.widget;
 
 public class RecyclerView extends android.widget.FrameLayout {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's SwipeRefreshLayout: a downward pull (touch down, then up further down) refreshes.
+// Stand-in for AndroidX's SwipeRefreshLayout.
 package androidx.swiperefreshlayout.widget;
 
 import android.view.MotionEvent;

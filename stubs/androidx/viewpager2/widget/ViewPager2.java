@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ViewPager2: its children are the pages, and only the current one shows.
+// Stand-in for AndroidX's ViewPager2: its children are the pages.
 package androidx.viewpager2.widget;
 
 public class ViewPager2 extends android.widget.FrameLayout {

@@ -1,5 +1,4 @@
-// Billing stand-in for the payment SDK's client. It answers unpaid (no result, an exception) unless a test's own
-// call has set a nonce.
+// Billing stand-in for the payment SDK: unpaid unless a test sets a nonce.
 package com.braintreepayments.api;
 
 public final class BraintreeClient {

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK: the payment method nonce of a completed checkout.
+// Stand-in for the payment SDK's payment nonce.
 package com.braintreepayments.api;
 
 public final class s1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK: the callback of a tokenization.
+// Stand-in for the payment SDK's tokenization callback.
 package com.braintreepayments.api;
 
 public interface t1_2 {

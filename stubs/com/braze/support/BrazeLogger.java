@@ -1,4 +1,4 @@
-// Stand-in for the in-app messaging SDK's logger: writes to the Android log.
+// Stand-in for the in-app messaging SDK's logger.
 package com.braze.support;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for the card SDK's card form: card number, expiry date and the store-card switch.
+// Stand-in for the card SDK's card form.
 package com.adyen.checkout.card;
 
 import android.content.Context;
@@ -19,12 +19,9 @@ public final class CardView extends android.widget.LinearLayout {
 
     public CardView(Context context) {
         super(context);
-        numberField = new AdyenTextInputEditText(context);
-        expiryField = new AdyenTextInputEditText(context);
-        storeSwitch = new Switch(context);
-        addView(numberField);
-        addView(expiryField);
-        addView(storeSwitch);
+        addView(numberField = new AdyenTextInputEditText(context));
+        addView(expiryField = new AdyenTextInputEditText(context));
+        addView(storeSwitch = new Switch(context));
         numberField.setOnChangeListener(new MultiCallbackAdapter(this, 0));
         expiryField.setOnChangeListener(new CallbackAdapter(this, 0));
         numberField.setOnClickListener(new ClickHandler(this, 0));

@@ -1,4 +1,4 @@
-// Stand-in for the in-app messaging SDK: a modal message with its buttons.
+// Stand-in for the in-app messaging SDK.
 package com.braze.models.inappmessage;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the in-app messaging SDK: one button of a message.
+// Stand-in for the in-app messaging SDK.
 package com.braze.models.inappmessage;
 
 public final class MessageButton {

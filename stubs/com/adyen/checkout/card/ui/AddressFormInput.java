@@ -1,4 +1,4 @@
-// Stand-in for the card SDK's address form: two address fields whose values it keeps.
+// Stand-in for the card SDK's address form.
 package com.adyen.checkout.card.ui;
 
 import android.content.Context;
@@ -14,10 +14,8 @@ public final class AddressFormInput extends android.widget.LinearLayout {
 
     public AddressFormInput(Context context) {
         super(context);
-        streetField = new AdyenTextInputEditText(context);
-        cityField = new AdyenTextInputEditText(context);
-        addView(streetField);
-        addView(cityField);
+        addView(streetField = new AdyenTextInputEditText(context));
+        addView(cityField = new AdyenTextInputEditText(context));
         streetField.setOnChangeListener(new com.adyen.checkout.card.MultiCallbackAdapter(this, 1));
         cityField.setOnChangeListener(new com.adyen.checkout.card.CallbackAdapter(this, 1));
     }

@@ -1,4 +1,4 @@
-// Stand-in for the card SDK's text field: an EditText that reports each change of its text.
+// Stand-in for the card SDK's text field.
 package com.adyen.checkout.components.ui.view;
 
 import android.content.Context;

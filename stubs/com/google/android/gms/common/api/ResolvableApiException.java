@@ -1,4 +1,4 @@
-// Stand-in for Play services' ResolvableApiException: a failure that a PendingIntent can resolve.
+// Stand-in for Play services' ResolvableApiException.
 package com.google.android.gms.common.api;
 
 public class ResolvableApiException extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's ReviewInfo: the token of one review flow.
+// Stand-in for the store's review service.
 package com.google.android.play.core.review;
 
 public final class ReviewInfo {

@@ -1,4 +1,4 @@
-// Stand-in for the store's review service: every request is granted a new review flow.
+// Stand-in for the store's review service.
 package com.google.android.play.core.review;
 
 public class ReviewManager {

@@ -9,10 +9,9 @@ public final class TermsConsentView extends android.widget.FrameLayout {
 
     public TermsConsentView(Context context) {
         super(context);
-        consentBox = new CheckBox(context);
+        addView(consentBox = new CheckBox(context));
         consentBox.setText(com.app.tgtg.R.string.accept_terms);
         consentBox.setOnCheckedChangeListener(new com.adyen.checkout.card.CheckedChangeHandler(this, 1));
-        addView(consentBox);
     }
 
     public void onConsentChecked(boolean isChecked) {

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.widget.PopupWindow;
 
 public final class ContactUsActivity extends android.app.Activity {
-    private final ContactUsViewModel viewModel = new ContactUsViewModel();
     private PopupWindow emailPopup;
 
     @Override
@@ -23,7 +22,7 @@ public final class ContactUsActivity extends android.app.Activity {
         return emailPopup;
     }
 
-    public ContactUsViewModel getViewModel() {
-        return viewModel;
+    public api.Backend getViewModel() {
+        return api.Backend.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ public final class AuthorizationPayload {
     public final String payloadType;
     public final String payload;
 
-    // Eleven values, of which only three are kept, then a mask whose set bits mean "default" and an unused marker.
     public AuthorizationPayload(Object value0, Object value1, boolean value2, String paymentType, String payloadType, Object value5, Object value6, Object value7, String payload, Object value9, Object value10, int defaults, Object marker) {
         this.paymentType = (defaults & 8) != 0 ? null : paymentType;
         this.payloadType = (defaults & 16) != 0 ? null : payloadType;

@@ -1,0 +1,103 @@
+package com.adyen.checkout.card;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Robolectric.setupActivity;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.app.tgtg.R;
+import com.app.tgtg.activities.tabmorestuff.moneysaved.MoneySavedActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import tasks.PendingTask;
+
+@RunWith(RobolectricTestRunner.class)
+public class JobsTest {
+    private final Activity host = setupActivity(androidx.fragment.app.FragmentActivity.class);
+    private final List<Object> seen = new ArrayList<>();
+
+    private View attach(android.app.Fragment fragment) {
+        host.getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment.getView();
+    }
+
+    private static View tap(Object screen, int id) {
+        View root = screen instanceof Activity ? ((Activity) screen).getWindow().getDecorView() : (View) screen;
+        root.findViewById(id).performClick();
+        return root;
+    }
+
+    @Test
+    public void formsKeepWhatIsTypedCheckedAndClicked() {
+        var card = new CardView(host);
+        card.numberField.setText("4111");
+        card.expiryField.setText("12/30");
+        card.storeSwitch.toggle();
+        card.expiryField.performClick();
+        var address = new com.adyen.checkout.card.ui.AddressFormInput(host);
+        address.streetField.setText("Main St");
+        address.cityField.setText("Oslo");
+        var terms = new com.app.tgtg.activities.login.terms.TermsConsentView(host);
+        terms.consentBox.toggle();
+        assertEquals(List.of("4111", "12/30", true, true, "Main St", "Oslo", true), List.of(card.number, card.expiry, card.storeCard, card.expiryField.isFocused(), address.street, address.city, terms.consentGiven));
+    }
+
+    @Test
+    public void screensPageOpenUpdateAndClose() {
+        var about = setupActivity(com.app.tgtg.activities.main.fragments.manufacturers.about.ManufacturerAboutActivity.class);
+        tap(tap(tap(about, R.id.next), R.id.next), R.id.back);
+        tap(attach(new morestuff.MoreStuffFragment()), R.id.rowMoneySaved);
+        var opened = shadowOf(host).getNextStartedActivity().getComponent().getClassName();
+        tap(host, R.id.rowStoreSignup);
+        var signup = shadowOf(host).getNextStartedActivityForResult().requestCode;
+        update.UpdateManager.availability = 3;
+        var splash = setupActivity(com.app.tgtg.activities.login.SplashActivity.class);
+        update.UpdateManager.availability = 1;
+        var moneySaved = setupActivity(MoneySavedActivity.class);
+        tap(moneySaved, R.id.btnBack);
+        assertEquals(List.of(1, MoneySavedActivity.class.getName(), 710, 1268, true), List.of(about.binding.aboutViewPager.getCurrentItem(), opened, signup, shadowOf(splash).getNextStartedActivityForResult().requestCode, moneySaved.isFinishing()));
+    }
+
+    @Test
+    public void checkoutAuthorizesOnlyAPaidNonce() {
+        attach(new payment.BraintreePaymentFragment());
+        com.braintreepayments.api.BraintreeClient.setNonceForTest("nonce-1");
+        attach(new payment.BraintreePaymentFragment());
+        com.braintreepayments.api.BraintreeClient.setNonceForTest(null);
+        var orders = api.Backend.INSTANCE.authorizedOrders;
+        assertEquals(List.of(1, "nonce-1"), List.of(orders.size(), ((com.app.tgtg.model.remote.order.AuthorizationPayload) orders.remove(0)).payload));
+    }
+
+    @Test
+    public void backgroundWorkReachesTokenResolutionStoreAndBreadcrumbs() {
+        var reply = new PendingTask();
+        reply.complete(null, null);
+        var token = reply.continueWith(new CallbackAdapter(null, 0));
+        seen.add(assertThrows(java.io.IOException.class, () -> token.getResult(java.io.IOException.class)).getMessage());
+        var failed = new PendingTask();
+        failed.complete(null, new com.google.android.gms.common.api.ResolvableApiException(android.app.PendingIntent.getActivity(host, 0, new android.content.Intent(), 67108864)));
+        failed.addOnFailureListener(new MultiCallbackAdapter(host, 0));
+        seen.add(shadowOf(host).getNextStartedActivityForResult().requestCode);
+        var store = new eventstore.LocalEventStore(host, null, () -> 1234);
+        var db = store.getWritableDatabase();
+        db.execSQL("INSERT INTO event_contexts VALUES ('cct')");
+        db.execSQL("UPDATE global_log_event_state SET last_metrics_upload_ms = 0");
+        new scheduling.ContextSchedulingInitializer(store, (context, attempt) -> seen.add(context.backendName + attempt + db.inTransaction()), store).run();
+        store.resetClientMetrics();
+        seen.add(android.database.DatabaseUtils.longForQuery(db, "SELECT last_metrics_upload_ms FROM global_log_event_state", null));
+        var deferred = new inject.DeferredValue();
+        new analytics.AnalyticsDependencies(deferred).getBreadcrumbSource().registerHandler(seen::add);
+        var connection = new connector.AnalyticsConnection();
+        deferred.provide(connection);
+        connection.logEvent("app", "purchase", null);
+        assertEquals(List.of("SERVICE_NOT_AVAILABLE", 222, "cct1true", 1234L, "purchase: null"), seen);
+    }
+}
