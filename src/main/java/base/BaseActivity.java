@@ -5,9 +5,6 @@ import android.view.WindowInsets;
 
 import java.util.ArrayList;
 
-import rx.ValueConsumer;
-import update.UpdateManager;
-
 public class BaseActivity extends androidx.fragment.app.FragmentActivity {
     public static final class Margins {
         public final int top;
@@ -21,26 +18,26 @@ public class BaseActivity extends androidx.fragment.app.FragmentActivity {
         }
     }
 
-    public UpdateManager updateManager;
-    private final ArrayList<ValueConsumer> marginObservers = new ArrayList<>();
+    public update.UpdateManager updateManager;
+    private final ArrayList<rx.ValueConsumer> marginObservers = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        updateManager = new UpdateManager(this);
+        updateManager = new update.UpdateManager(this);
         updateManager.getUpdateInfo().addOnSuccessListener(new com.adyen.checkout.card.CallbackAdapter(this, 2));
         getWindow().getDecorView().setOnApplyWindowInsetsListener((view, insets) -> {
             int bottom = insets.getInsets(WindowInsets.Type.navigationBars()).bottom;
             int keyboard = insets.getInsets(WindowInsets.Type.ime()).bottom;
             Margins margins = new Margins(insets.getInsets(WindowInsets.Type.statusBars()).top, bottom, Math.max(0, keyboard - bottom));
-            for (ValueConsumer observer : marginObservers) {
+            for (rx.ValueConsumer observer : marginObservers) {
                 observer.accept(margins);
             }
             return view.onApplyWindowInsets(insets);
         });
     }
 
-    public void observeMargins(ValueConsumer observer) {
+    public void observeMargins(rx.ValueConsumer observer) {
         marginObservers.add(observer);
     }
 }

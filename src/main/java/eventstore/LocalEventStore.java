@@ -7,8 +7,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import java.util.ArrayList;
 
-import transport.EventContext;
-
 public final class LocalEventStore extends SQLiteOpenHelper implements sync.LockGuard {
     public interface Clock {
         long getTime();
@@ -41,11 +39,11 @@ public final class LocalEventStore extends SQLiteOpenHelper implements sync.Lock
         runCriticalSection(() -> new com.adyen.checkout.card.CallbackAdapter(this, 0).apply(getWritableDatabase()));
     }
 
-    public ArrayList<EventContext> loadActiveContexts() {
-        ArrayList<EventContext> contexts = new ArrayList<>();
+    public ArrayList<transport.EventContext> loadActiveContexts() {
+        ArrayList<transport.EventContext> contexts = new ArrayList<>();
         try (Cursor cursor = getReadableDatabase().rawQuery("SELECT backend_name FROM event_contexts", null)) {
             while (cursor.moveToNext()) {
-                contexts.add(new EventContext(cursor.getString(0)));
+                contexts.add(new transport.EventContext(cursor.getString(0)));
             }
         }
         return contexts;

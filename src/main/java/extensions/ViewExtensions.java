@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public final class ViewExtensions {
-    // Each side whose bit is set in keep stays as it is: 1 left, 2 top, 4 right, 8 bottom.
+    // Sides whose bit is set in keep stay as they are: 1 left, 2 top, 4 right, 8 bottom.
     public static void applyMargins(View view, int top, int bottom, int keep) {
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         params.setMargins((keep & 1) != 0 ? params.leftMargin : 0, (keep & 2) != 0 ? params.topMargin : top,

@@ -5,15 +5,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import databinding.FragmentOnboardingBinding;
-
 public final class OnboardingFragment extends androidx.fragment.app.Fragment {
-    public FragmentOnboardingBinding binding;
+    public databinding.FragmentOnboardingBinding binding;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(com.app.tgtg.R.layout.pager, container, false);
-        binding = new FragmentOnboardingBinding(view);
+        binding = new databinding.FragmentOnboardingBinding(view);
         binding.next.setOnClickListener(new com.adyen.checkout.card.ClickHandler(this, 2));
         binding.back.setOnClickListener(new com.adyen.checkout.card.ClickListenerDispatcher(this, 3));
         return view;

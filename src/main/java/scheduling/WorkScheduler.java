@@ -1,7 +1,5 @@
 package scheduling;
 
-import transport.EventContext;
-
 public interface WorkScheduler {
-    void schedule(EventContext context, int attempt);
+    void schedule(transport.EventContext context, int attempt);
 }

@@ -6,7 +6,6 @@ import java.util.concurrent.CompletionException;
 public final class PendingTask {
     private final CompletableFuture<Object> future = new CompletableFuture<>();
 
-    // Only the first call completes the task.
     public void complete(Object result, Exception exception) {
         if (exception == null) {
             future.complete(result);
@@ -17,7 +16,7 @@ public final class PendingTask {
 
     public <X extends Throwable> Object getResult(Class<X> rethrown) throws X {
         if (!future.isDone()) {
-            throw new IllegalStateException("Task is not yet complete");
+            throw new IllegalStateException("Task not complete");
         }
         try {
             return future.join();

@@ -17,8 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import tasks.PendingTask;
-
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
     private final Activity host = setupActivity(androidx.fragment.app.FragmentActivity.class);
@@ -63,7 +61,9 @@ public class JobsTest {
         update.UpdateManager.availability = 1;
         var moneySaved = setupActivity(MoneySavedActivity.class);
         tap(moneySaved, R.id.btnBack);
-        assertEquals(List.of(1, MoneySavedActivity.class.getName(), 710, 1268, true), List.of(about.binding.aboutViewPager.getCurrentItem(), opened, signup, shadowOf(splash).getNextStartedActivityForResult().requestCode, moneySaved.isFinishing()));
+        tap(setupActivity(com.app.tgtg.activities.tabmorestuff.accountdetails.profile.edit.EditDataActivity.class), R.id.btnResend);
+        assertEquals(List.of(1, MoneySavedActivity.class.getName(), 710, 1268, true, "null"), List.of(about.binding.aboutViewPager.getCurrentItem(), opened, signup,
+                shadowOf(splash).getNextStartedActivityForResult().requestCode, moneySaved.isFinishing(), api.Backend.INSTANCE.requestedEmail));
     }
 
     @Test
@@ -77,12 +77,13 @@ public class JobsTest {
     }
 
     @Test
-    public void backgroundWorkReachesTokenResolutionStoreAndBreadcrumbs() {
-        var reply = new PendingTask();
+    public void backgroundWorkReachesReviewTokenResolutionStoreAndBreadcrumbs() {
+        seen.add(new review.ReviewPrompter(new com.google.android.play.core.review.ReviewManager()).reviewInfo != null);
+        var reply = new tasks.PendingTask();
         reply.complete(null, null);
         var token = reply.continueWith(new CallbackAdapter(null, 0));
         seen.add(assertThrows(java.io.IOException.class, () -> token.getResult(java.io.IOException.class)).getMessage());
-        var failed = new PendingTask();
+        var failed = new tasks.PendingTask();
         failed.complete(null, new com.google.android.gms.common.api.ResolvableApiException(android.app.PendingIntent.getActivity(host, 0, new android.content.Intent(), 67108864)));
         failed.addOnFailureListener(new MultiCallbackAdapter(host, 0));
         seen.add(shadowOf(host).getNextStartedActivityForResult().requestCode);
@@ -98,6 +99,6 @@ public class JobsTest {
         var connection = new connector.AnalyticsConnection();
         deferred.provide(connection);
         connection.logEvent("app", "purchase", null);
-        assertEquals(List.of("SERVICE_NOT_AVAILABLE", 222, "cct1true", 1234L, "purchase: null"), seen);
+        assertEquals(List.of(true, "SERVICE_NOT_AVAILABLE", 222, "cct1true", 1234L, "purchase: null"), seen);
     }
 }

@@ -6,10 +6,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.tgtg.R;
 
-import orders.OrderListAdapter;
-
 public final class OrderListActivity extends android.app.Activity {
-    public final OrderListAdapter adapter = new OrderListAdapter();
+    public final orders.OrderListAdapter adapter = new orders.OrderListAdapter();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

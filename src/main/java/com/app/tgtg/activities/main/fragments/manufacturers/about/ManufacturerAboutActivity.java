@@ -2,16 +2,14 @@ package com.app.tgtg.activities.main.fragments.manufacturers.about;
 
 import android.os.Bundle;
 
-import databinding.ActivityManufacturerAboutBinding;
-
 public final class ManufacturerAboutActivity extends android.app.Activity {
-    public ActivityManufacturerAboutBinding binding;
+    public databinding.ActivityManufacturerAboutBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(com.app.tgtg.R.layout.pager);
-        binding = new ActivityManufacturerAboutBinding(getWindow().getDecorView());
+        binding = new databinding.ActivityManufacturerAboutBinding(getWindow().getDecorView());
         binding.btnNext.setOnClickListener(new com.adyen.checkout.card.ClickHandler(this, 4));
         binding.btnBack.setOnClickListener(new com.adyen.checkout.card.ClickListenerDispatcher(this, 5));
     }
