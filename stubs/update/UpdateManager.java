@@ -1,9 +1,7 @@
 // Stand-in for the store's update service: availability 1 (none) unless a test sets it.
 package update;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 
 public final class UpdateManager {
     public static int availability = 1;
@@ -15,7 +13,7 @@ public final class UpdateManager {
         return new playtasks.PlayTask(new UpdateInfo(availability), null);
     }
 
-    public void startUpdateFlowForResult(UpdateInfo info, int updateType, Activity activity, int requestCode) throws android.content.IntentSender.SendIntentException {
-        activity.startActivityForResult(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())), requestCode);
+    public void startUpdateFlowForResult(UpdateInfo info, int updateType, android.app.Activity activity, int requestCode) throws android.content.IntentSender.SendIntentException {
+        activity.startActivityForResult(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=" + activity.getPackageName())), requestCode);
     }
 }

@@ -1,9 +1,7 @@
 package analytics;
 
-import java.util.ArrayList;
-
 public final class AnalyticsDependencies {
-    public final ArrayList<breadcrumbs.BreadcrumbSink> pendingHandlers = new ArrayList<>();
+    public final java.util.ArrayList<breadcrumbs.BreadcrumbSink> pendingHandlers = new java.util.ArrayList<>();
     public breadcrumbs.BreadcrumbProvider breadcrumbSource = new breadcrumbs.InactiveBreadcrumbProvider();
     public events.WaitingEventLogger eventLogger;
 

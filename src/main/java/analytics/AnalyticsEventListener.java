@@ -1,12 +1,10 @@
 package analytics;
 
-import android.os.Bundle;
-
 public final class AnalyticsEventListener {
     public events.BreadcrumbReceiver breadcrumbReceiver;
     public events.WaitingEventLogger originReceiver;
 
-    public void onEvent(String origin, String name, Bundle params) {
+    public void onEvent(String origin, String name, android.os.Bundle params) {
         if ("clx".equals(origin)) {
             originReceiver.onEvent();
         } else {

@@ -1,9 +1,6 @@
 package base;
 
-import android.os.Bundle;
 import android.view.WindowInsets;
-
-import java.util.ArrayList;
 
 public class BaseActivity extends androidx.fragment.app.FragmentActivity {
     public static final class Margins {
@@ -19,10 +16,10 @@ public class BaseActivity extends androidx.fragment.app.FragmentActivity {
     }
 
     public update.UpdateManager updateManager;
-    private final ArrayList<rx.ValueConsumer> marginObservers = new ArrayList<>();
+    private final java.util.ArrayList<rx.ValueConsumer> marginObservers = new java.util.ArrayList<>();
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         updateManager = new update.UpdateManager(this);
         updateManager.getUpdateInfo().addOnSuccessListener(new com.adyen.checkout.card.CallbackAdapter(this, 2));

@@ -1,7 +1,5 @@
 package callbacks;
 
-import android.os.Bundle;
-
 public final class CallbackDispatcher {
     public final int kind;
     public final Object target;
@@ -11,7 +9,7 @@ public final class CallbackDispatcher {
         this.target = target;
     }
 
-    public void logEvent(String name, Bundle params) {
+    public void logEvent(String name, android.os.Bundle params) {
         ((connector.AnalyticsConnection) target).logEvent("clx", name, params);
     }
 }

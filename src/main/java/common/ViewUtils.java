@@ -1,22 +1,16 @@
 package common;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.view.View;
-import android.view.ViewGroup;
-
 import androidx.viewpager2.widget.ViewPager2;
 
 public final class ViewUtils {
-    public static void applyBottomMargin(View view, int bottom) {
-        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+    public static void applyBottomMargin(android.view.View view, int bottom) {
+        android.view.ViewGroup.MarginLayoutParams params = (android.view.ViewGroup.MarginLayoutParams) view.getLayoutParams();
         params.bottomMargin = bottom;
         view.setLayoutParams(params);
     }
 
-    public static boolean isNetworkAvailable(Context context) {
-        NetworkInfo network = context.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
+    public static boolean isNetworkAvailable(android.content.Context context) {
+        android.net.NetworkInfo network = context.getSystemService(android.net.ConnectivityManager.class).getActiveNetworkInfo();
         return network != null && network.isConnected();
     }
 

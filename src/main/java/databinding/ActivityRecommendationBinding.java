@@ -1,14 +1,12 @@
 package databinding;
 
 import android.view.View;
-import android.widget.Button;
-import android.widget.LinearLayout;
 
 import com.app.tgtg.R;
 
 public final class ActivityRecommendationBinding {
     public static final class ToolbarBinding {
-        public final LinearLayout toolbar;
+        public final android.widget.LinearLayout toolbar;
 
         ToolbarBinding(View root) {
             toolbar = root.findViewById(R.id.toolbar);
@@ -16,7 +14,7 @@ public final class ActivityRecommendationBinding {
     }
 
     public final ToolbarBinding toolbar;
-    public final Button btnPositive;
+    public final android.widget.Button btnPositive;
 
     public ActivityRecommendationBinding(View root) {
         toolbar = new ToolbarBinding(root);

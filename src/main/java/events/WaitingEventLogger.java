@@ -1,9 +1,6 @@
 package events;
 
-import android.os.Bundle;
-
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 public final class WaitingEventLogger {
     private final callbacks.CallbackDispatcher originLogger;
@@ -13,10 +10,10 @@ public final class WaitingEventLogger {
         this.originLogger = originLogger;
     }
 
-    public synchronized boolean logEvent(String name, Bundle params) throws InterruptedException {
+    public synchronized boolean logEvent(String name, android.os.Bundle params) throws InterruptedException {
         returned = new CountDownLatch(1);
         originLogger.logEvent(name, params);
-        return returned.await(500, TimeUnit.MILLISECONDS);
+        return returned.await(500, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
     public void onEvent() {

@@ -1,13 +1,10 @@
 package eventstore;
 
-import android.content.Context;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 
 import java.util.ArrayList;
 
-public final class LocalEventStore extends SQLiteOpenHelper implements sync.LockGuard {
+public final class LocalEventStore extends android.database.sqlite.SQLiteOpenHelper implements sync.LockGuard {
     public interface Clock {
         long getTime();
     }
@@ -18,7 +15,7 @@ public final class LocalEventStore extends SQLiteOpenHelper implements sync.Lock
 
     public final Clock clock;
 
-    public LocalEventStore(Context context, String name, Clock clock) {
+    public LocalEventStore(android.content.Context context, String name, Clock clock) {
         super(context, name, null, 1);
         this.clock = clock;
     }
@@ -41,7 +38,7 @@ public final class LocalEventStore extends SQLiteOpenHelper implements sync.Lock
 
     public ArrayList<transport.EventContext> loadActiveContexts() {
         ArrayList<transport.EventContext> contexts = new ArrayList<>();
-        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT backend_name FROM event_contexts", null)) {
+        try (android.database.Cursor cursor = getReadableDatabase().rawQuery("SELECT backend_name FROM event_contexts", null)) {
             while (cursor.moveToNext()) {
                 contexts.add(new transport.EventContext(cursor.getString(0)));
             }

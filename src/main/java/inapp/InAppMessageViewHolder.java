@@ -2,23 +2,18 @@ package inapp;
 
 import android.view.View;
 
-import com.braze.models.inappmessage.IInAppMessageImmersive;
-import com.braze.models.inappmessage.MessageButton;
-
-import java.util.List;
-
 public final class InAppMessageViewHolder {
     public interface LifecycleListener {
-        void onButtonClicked(Runnable messageCloser, MessageButton button, IInAppMessageImmersive message);
+        void onButtonClicked(Runnable messageCloser, com.braze.models.inappmessage.MessageButton button, com.braze.models.inappmessage.IInAppMessageImmersive message);
     }
 
     public static final String TAG = "InAppMessageViewHolder";
     public final Object inAppMessage;
-    public final List<View> buttonViews;
+    public final java.util.List<View> buttonViews;
     public final LifecycleListener lifecycleListener;
     public final Runnable messageCloser;
 
-    public InAppMessageViewHolder(Object inAppMessage, List<View> buttonViews, LifecycleListener lifecycleListener, Runnable messageCloser) {
+    public InAppMessageViewHolder(Object inAppMessage, java.util.List<View> buttonViews, LifecycleListener lifecycleListener, Runnable messageCloser) {
         this.inAppMessage = inAppMessage;
         this.buttonViews = buttonViews;
         this.lifecycleListener = lifecycleListener;

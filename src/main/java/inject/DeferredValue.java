@@ -1,13 +1,11 @@
 package inject;
 
-import java.util.concurrent.CompletableFuture;
-
 public final class DeferredValue implements ValueProvider {
     public interface Handler {
         void handle(ValueProvider provider);
     }
 
-    private final CompletableFuture<Object> value = new CompletableFuture<>();
+    private final java.util.concurrent.CompletableFuture<Object> value = new java.util.concurrent.CompletableFuture<>();
 
     public void whenAvailable(Handler handler) {
         value.thenRun(() -> handler.handle(this));

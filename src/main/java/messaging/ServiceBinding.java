@@ -2,9 +2,6 @@ package messaging;
 
 import android.content.Intent;
 
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.ScheduledFuture;
-import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
 import tasks.PendingTask;
@@ -19,10 +16,10 @@ public final class ServiceBinding {
     }
 
     private final Function<Intent, PendingTask> handler;
-    private final ScheduledExecutorService executor;
+    private final java.util.concurrent.ScheduledExecutorService executor;
     private final long timeoutMs;
 
-    public ServiceBinding(Function<Intent, PendingTask> handler, ScheduledExecutorService executor, long timeoutMs) {
+    public ServiceBinding(Function<Intent, PendingTask> handler, java.util.concurrent.ScheduledExecutorService executor, long timeoutMs) {
         this.handler = handler;
         this.executor = executor;
         this.timeoutMs = timeoutMs;
@@ -30,7 +27,7 @@ public final class ServiceBinding {
 
     public PendingTask send(Intent intent) {
         BindRequest request = new BindRequest();
-        ScheduledFuture<?> timeout = executor.schedule(request::finish, timeoutMs, TimeUnit.MILLISECONDS);
+        java.util.concurrent.ScheduledFuture<?> timeout = executor.schedule(request::finish, timeoutMs, java.util.concurrent.TimeUnit.MILLISECONDS);
         request.task.addOnCompleteListener(new com.adyen.checkout.card.MultiCallbackAdapter(timeout, 0));
         handler.apply(intent).addOnCompleteListener(new com.adyen.checkout.card.CallbackAdapter(request, 0));
         return request.task;

@@ -1,15 +1,12 @@
 package onboarding;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 public final class OnboardingFragment extends androidx.fragment.app.Fragment {
     public databinding.FragmentOnboardingBinding binding;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
         View view = inflater.inflate(com.app.tgtg.R.layout.pager, container, false);
         binding = new databinding.FragmentOnboardingBinding(view);
         binding.next.setOnClickListener(new com.adyen.checkout.card.ClickHandler(this, 2));

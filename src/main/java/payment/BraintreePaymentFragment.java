@@ -1,11 +1,10 @@
 package payment;
 
-import android.os.Bundle;
 import android.widget.Toast;
 
 public final class BraintreePaymentFragment extends androidx.fragment.app.Fragment {
     @Override
-    public void onCreate(Bundle savedInstanceState) {
+    public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         new com.braintreepayments.api.BraintreeClient().tokenize(new com.adyen.checkout.card.CallbackAdapter(this, 0));
     }

@@ -1,14 +1,10 @@
 package prompts;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 
 public final class InfoDialogFragment extends androidx.fragment.app.DialogFragment {
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
         Button close = new Button(getActivity());
         close.setText(com.app.tgtg.R.string.close);
         close.setOnClickListener(new com.adyen.checkout.card.ClickListenerDispatcher(this, 2));

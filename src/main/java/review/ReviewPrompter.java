@@ -1,12 +1,9 @@
 package review;
 
-import com.google.android.play.core.review.ReviewInfo;
-import com.google.android.play.core.review.ReviewManager;
-
 public final class ReviewPrompter {
-    public ReviewInfo reviewInfo;
+    public com.google.android.play.core.review.ReviewInfo reviewInfo;
 
-    public ReviewPrompter(ReviewManager reviewManager) {
+    public ReviewPrompter(com.google.android.play.core.review.ReviewManager reviewManager) {
         reviewManager.requestReviewFlow().addOnCompleteListener(new com.adyen.checkout.card.CallbackAdapter(this, 0));
     }
 }

@@ -1,17 +1,14 @@
 package sheets;
 
-import android.app.Dialog;
-import android.content.Context;
-import android.os.Bundle;
 import android.widget.Button;
 
-public final class BottomDialog extends Dialog {
-    public BottomDialog(Context context) {
+public final class BottomDialog extends android.app.Dialog {
+    public BottomDialog(android.content.Context context) {
         super(context);
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Button close = new Button(getContext());
         close.setText(com.app.tgtg.R.string.close);

@@ -1,10 +1,7 @@
 package tasks;
 
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.CompletionException;
-
 public final class PendingTask {
-    private final CompletableFuture<Object> future = new CompletableFuture<>();
+    private final java.util.concurrent.CompletableFuture<Object> future = new java.util.concurrent.CompletableFuture<>();
 
     public void complete(Object result, Exception exception) {
         if (exception == null) {
@@ -20,7 +17,7 @@ public final class PendingTask {
         }
         try {
             return future.join();
-        } catch (CompletionException e) {
+        } catch (java.util.concurrent.CompletionException e) {
             if (rethrown.isInstance(e.getCause())) {
                 throw rethrown.cast(e.getCause());
             }

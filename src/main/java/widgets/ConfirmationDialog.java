@@ -1,23 +1,19 @@
 package widgets;
 
-import android.app.Dialog;
-import android.content.Context;
-import android.os.Bundle;
-
 import com.app.tgtg.R;
 
-public final class ConfirmationDialog extends Dialog {
+public final class ConfirmationDialog extends android.app.Dialog {
     public final Runnable primaryAction;
     public final Runnable secondaryAction;
 
-    public ConfirmationDialog(Context context, Runnable primaryAction, Runnable secondaryAction) {
+    public ConfirmationDialog(android.content.Context context, Runnable primaryAction, Runnable secondaryAction) {
         super(context);
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_confirmation);
         findViewById(R.id.btnPrimary).setOnClickListener(new com.adyen.checkout.card.ClickHandler(this, 9));

@@ -1,8 +1,6 @@
 // Stand-in for the in-app messaging SDK.
 package com.braze.models.inappmessage;
 
-import java.util.List;
-
 public interface IInAppMessageImmersive {
-    List<MessageButton> getMessageButtons();
+    java.util.List<MessageButton> getMessageButtons();
 }

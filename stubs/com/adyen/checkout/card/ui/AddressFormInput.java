@@ -1,9 +1,6 @@
 // Stand-in for the card SDK's address form.
 package com.adyen.checkout.card.ui;
 
-import android.content.Context;
-import android.text.Editable;
-
 import com.adyen.checkout.components.ui.view.AdyenTextInputEditText;
 
 public final class AddressFormInput extends android.widget.LinearLayout {
@@ -12,7 +9,7 @@ public final class AddressFormInput extends android.widget.LinearLayout {
     public String street;
     public String city;
 
-    public AddressFormInput(Context context) {
+    public AddressFormInput(android.content.Context context) {
         super(context);
         addView(streetField = new AdyenTextInputEditText(context));
         addView(cityField = new AdyenTextInputEditText(context));
@@ -20,11 +17,11 @@ public final class AddressFormInput extends android.widget.LinearLayout {
         cityField.setOnChangeListener(new com.adyen.checkout.card.CallbackAdapter(this, 1));
     }
 
-    public static void onFieldTextChanged(AddressFormInput input, Editable editable) {
+    public static void onFieldTextChanged(AddressFormInput input, android.text.Editable editable) {
         input.street = editable.toString();
     }
 
-    public static void onSecondFieldTextChanged(AddressFormInput input, Editable editable) {
+    public static void onSecondFieldTextChanged(AddressFormInput input, android.text.Editable editable) {
         input.city = editable.toString();
     }
 }

@@ -1,17 +1,14 @@
 // Stand-in for the card SDK's text field.
 package com.adyen.checkout.components.ui.view;
 
-import android.content.Context;
-import android.text.Editable;
-
 public class AdyenTextInputEditText extends android.widget.EditText {
     public interface Listener {
-        void onTextChanged(Editable editable);
+        void onTextChanged(android.text.Editable editable);
     }
 
     private Listener listener;
 
-    public AdyenTextInputEditText(Context context) {
+    public AdyenTextInputEditText(android.content.Context context) {
         super(context);
     }
 

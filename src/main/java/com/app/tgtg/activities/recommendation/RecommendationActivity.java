@@ -1,12 +1,10 @@
 package com.app.tgtg.activities.recommendation;
 
-import android.os.Bundle;
-
 public final class RecommendationActivity extends base.BaseActivity {
     public databinding.ActivityRecommendationBinding binding;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(com.app.tgtg.R.layout.activity_recommendation);
         binding = new databinding.ActivityRecommendationBinding(getWindow().getDecorView());

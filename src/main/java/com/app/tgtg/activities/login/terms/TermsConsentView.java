@@ -1,15 +1,12 @@
 package com.app.tgtg.activities.login.terms;
 
-import android.content.Context;
-import android.widget.CheckBox;
-
 public final class TermsConsentView extends android.widget.FrameLayout {
-    public final CheckBox consentBox;
+    public final android.widget.CheckBox consentBox;
     public boolean consentGiven;
 
-    public TermsConsentView(Context context) {
+    public TermsConsentView(android.content.Context context) {
         super(context);
-        addView(consentBox = new CheckBox(context));
+        addView(consentBox = new android.widget.CheckBox(context));
         consentBox.setText(com.app.tgtg.R.string.accept_terms);
         consentBox.setOnCheckedChangeListener(new com.adyen.checkout.card.CheckedChangeHandler(this, 1));
     }

@@ -1,20 +1,18 @@
 package com.app.tgtg.activities.tabmorestuff.contactus;
 
-import android.content.Intent;
-import android.os.Bundle;
 import android.widget.PopupWindow;
 
 public final class ContactUsActivity extends android.app.Activity {
     private PopupWindow emailPopup;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         emailPopup = new PopupWindow(getLayoutInflater().inflate(com.app.tgtg.R.layout.popup_email, null), -2, -2);
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         new com.adyen.checkout.card.MultiCallbackAdapter(this, 0).onActivityResult(new androidx.activity.result.ActivityResult(resultCode));
     }
 

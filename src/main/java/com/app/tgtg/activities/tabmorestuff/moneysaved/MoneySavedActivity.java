@@ -1,10 +1,8 @@
 package com.app.tgtg.activities.tabmorestuff.moneysaved;
 
-import android.os.Bundle;
-
 public final class MoneySavedActivity extends android.app.Activity {
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(com.app.tgtg.R.layout.activity_back);
         findViewById(com.app.tgtg.R.id.btnBack).setOnClickListener(new com.adyen.checkout.card.ClickHandler(this, 8));

@@ -1,12 +1,10 @@
 package com.app.tgtg.activities.main.fragments.manufacturers.about;
 
-import android.os.Bundle;
-
 public final class ManufacturerAboutActivity extends android.app.Activity {
     public databinding.ActivityManufacturerAboutBinding binding;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(com.app.tgtg.R.layout.pager);
         binding = new databinding.ActivityManufacturerAboutBinding(getWindow().getDecorView());
