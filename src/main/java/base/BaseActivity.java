@@ -27,9 +27,7 @@ public class BaseActivity extends androidx.fragment.app.FragmentActivity {
             int bottom = insets.getInsets(WindowInsets.Type.navigationBars()).bottom;
             int keyboard = insets.getInsets(WindowInsets.Type.ime()).bottom;
             Margins margins = new Margins(insets.getInsets(WindowInsets.Type.statusBars()).top, bottom, Math.max(0, keyboard - bottom));
-            for (rx.ValueConsumer observer : marginObservers) {
-                observer.accept(margins);
-            }
+            marginObservers.forEach(observer -> observer.accept(margins));
             return view.onApplyWindowInsets(insets);
         });
     }

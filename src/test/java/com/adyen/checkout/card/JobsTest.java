@@ -39,13 +39,15 @@ public class JobsTest {
         card.numberField.setText("4111");
         card.expiryField.setText("12/30");
         card.storeSwitch.toggle();
+        card.numberField.performClick();
+        boolean numberFocused = card.numberField.isFocused();
         card.expiryField.performClick();
         var address = new com.adyen.checkout.card.ui.AddressFormInput(host);
         address.streetField.setText("Main St");
         address.cityField.setText("Oslo");
         var terms = new com.app.tgtg.activities.login.terms.TermsConsentView(host);
         terms.consentBox.toggle();
-        assertEquals(List.of("4111", "12/30", true, true, "Main St", "Oslo", true), List.of(card.number, card.expiry, card.storeCard, card.expiryField.isFocused(), address.street, address.city, terms.consentGiven));
+        assertEquals(List.of(true, "4111", "12/30", true, true, "Main St", "Oslo", true), List.of(numberFocused, card.number, card.expiry, card.storeCard, card.expiryField.isFocused(), address.street, address.city, terms.consentGiven));
     }
 
     @Test
@@ -76,17 +78,33 @@ public class JobsTest {
         assertEquals(List.of(1, "nonce-1"), List.of(orders.size(), ((com.app.tgtg.model.remote.order.AuthorizationPayload) orders.remove(0)).payload));
     }
 
+    private static Object token(android.os.Bundle reply) {
+        var task = new tasks.PendingTask();
+        task.complete(reply, null);
+        try {
+            return task.continueWith(new CallbackAdapter(null, 0)).getResult(java.io.IOException.class);
+        } catch (Exception e) {
+            return e.getMessage();
+        }
+    }
+
     @Test
-    public void backgroundWorkReachesReviewTokenResolutionStoreAndBreadcrumbs() {
+    public void backgroundWorkReachesReviewTokenBindingResolutionStoreAndBreadcrumbs() throws Exception {
         seen.add(new review.ReviewPrompter(new com.google.android.play.core.review.ReviewManager()).reviewInfo != null);
-        var reply = new tasks.PendingTask();
-        reply.complete(null, null);
-        var token = reply.continueWith(new CallbackAdapter(null, 0));
-        seen.add(assertThrows(java.io.IOException.class, () -> token.getResult(java.io.IOException.class)).getMessage());
+        var reply = new android.os.Bundle();
+        reply.putString("error", "RST");
+        seen.add(token(reply));
+        reply.putString("registration_id", "token-1");
+        seen.addAll(List.of(token(reply), token(null)));
         var failed = new tasks.PendingTask();
         failed.complete(null, new com.google.android.gms.common.api.ResolvableApiException(android.app.PendingIntent.getActivity(host, 0, new android.content.Intent(), 67108864)));
         failed.addOnFailureListener(new MultiCallbackAdapter(host, 0));
         seen.add(shadowOf(host).getNextStartedActivityForResult().requestCode);
+        var executor = new java.util.concurrent.ScheduledThreadPoolExecutor(1);
+        var answered = new messaging.ServiceBinding(intent -> failed, executor, 60000).send(null);
+        var hanging = new messaging.ServiceBinding(intent -> new tasks.PendingTask(), executor, 1).send(null);
+        executor.shutdown();
+        seen.add(executor.awaitTermination(9, java.util.concurrent.TimeUnit.SECONDS) && answered.getResult(Exception.class) == hanging.getResult(Exception.class));
         var store = new eventstore.LocalEventStore(host, null, () -> 1234);
         var db = store.getWritableDatabase();
         db.execSQL("INSERT INTO event_contexts VALUES ('cct')");
@@ -95,10 +113,16 @@ public class JobsTest {
         store.resetClientMetrics();
         seen.add(android.database.DatabaseUtils.longForQuery(db, "SELECT last_metrics_upload_ms FROM global_log_event_state", null));
         var deferred = new inject.DeferredValue();
-        new analytics.AnalyticsDependencies(deferred).getBreadcrumbSource().registerHandler(seen::add);
+        var crashlytics = new analytics.AnalyticsDependencies(deferred);
+        crashlytics.getBreadcrumbSource().registerHandler(seen::add);
         var connection = new connector.AnalyticsConnection();
         deferred.provide(connection);
+        crashlytics.getBreadcrumbSource().registerHandler(seen::add);
         connection.logEvent("app", "purchase", null);
-        assertEquals(List.of(true, "SERVICE_NOT_AVAILABLE", 222, "cct1true", 1234L, "purchase: null"), seen);
+        seen.add(crashlytics.eventLogger.logEvent("purchase", null));
+        for (int i = 0; i < 2; i++) {
+            seen.add(new analytics.AnalyticsDependencies(deferred).breadcrumbSource.getClass().getSimpleName());
+        }
+        assertEquals(List.of(true, "INSTANCE_ID_RESET", "token-1", "SERVICE_NOT_AVAILABLE", 222, true, "cct1true", 1234L, "purchase: null", "purchase: null", true, "BreadcrumbReceiver", "InactiveBreadcrumbProvider"), seen);
     }
 }
