@@ -107,9 +107,11 @@ public class JobsTest {
         seen.add(executor.awaitTermination(9, java.util.concurrent.TimeUnit.SECONDS) && answered.getResult(Exception.class) == hanging.getResult(Exception.class));
         var store = new eventstore.LocalEventStore(host, null, () -> 1234);
         var db = store.getWritableDatabase();
+        var scheduler = new scheduling.ContextSchedulingInitializer(store, (context, attempt) -> seen.add(context.backendName + attempt + db.inTransaction()), store);
+        scheduler.run();
         db.execSQL("INSERT INTO event_contexts VALUES ('cct')");
         db.execSQL("UPDATE global_log_event_state SET last_metrics_upload_ms = 0");
-        new scheduling.ContextSchedulingInitializer(store, (context, attempt) -> seen.add(context.backendName + attempt + db.inTransaction()), store).run();
+        scheduler.run();
         store.resetClientMetrics();
         seen.add(android.database.DatabaseUtils.longForQuery(db, "SELECT last_metrics_upload_ms FROM global_log_event_state", null));
         var deferred = new inject.DeferredValue();
