@@ -1,6 +1,6 @@
 package base;
 
-import android.view.WindowInsets;
+import android.view.WindowInsets.Type;
 
 public class BaseActivity extends androidx.fragment.app.FragmentActivity {
     public static final class Margins {
@@ -24,9 +24,8 @@ public class BaseActivity extends androidx.fragment.app.FragmentActivity {
         updateManager = new update.UpdateManager(this);
         updateManager.getUpdateInfo().addOnSuccessListener(new com.adyen.checkout.card.CallbackAdapter(this, 2));
         getWindow().getDecorView().setOnApplyWindowInsetsListener((view, insets) -> {
-            int bottom = insets.getInsets(WindowInsets.Type.navigationBars()).bottom;
-            int keyboard = insets.getInsets(WindowInsets.Type.ime()).bottom;
-            Margins margins = new Margins(insets.getInsets(WindowInsets.Type.statusBars()).top, bottom, Math.max(0, keyboard - bottom));
+            int bottom = insets.getInsets(Type.navigationBars()).bottom;
+            Margins margins = new Margins(insets.getInsets(Type.statusBars()).top, bottom, Math.max(0, insets.getInsets(Type.ime()).bottom - bottom));
             marginObservers.forEach(observer -> observer.accept(margins));
             return view.onApplyWindowInsets(insets);
         });

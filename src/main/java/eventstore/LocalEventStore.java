@@ -23,7 +23,7 @@ public final class LocalEventStore extends android.database.sqlite.SQLiteOpenHel
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE event_contexts (backend_name TEXT)");
-        db.execSQL("CREATE TABLE log_event_dropped (log_source TEXT, reason INTEGER, events_dropped_count INTEGER)");
+        db.execSQL("CREATE TABLE log_event_dropped (events_dropped_count INTEGER)");
         db.execSQL("CREATE TABLE global_log_event_state (last_metrics_upload_ms INTEGER)");
         db.execSQL("INSERT INTO global_log_event_state VALUES (?)", new Object[] {clock.getTime()});
     }

@@ -12,9 +12,6 @@ public final class PendingTask {
     }
 
     public <X extends Throwable> Object getResult(Class<X> rethrown) throws X {
-        if (!future.isDone()) {
-            throw new IllegalStateException("Task not complete");
-        }
         try {
             return future.join();
         } catch (java.util.concurrent.CompletionException e) {

@@ -28,7 +28,7 @@ public class JobsTest {
     }
 
     private static View tap(Object screen, int id) {
-        View root = screen instanceof Activity ? ((Activity) screen).getWindow().getDecorView() : (View) screen;
+        View root = screen instanceof Activity activity ? activity.getWindow().getDecorView() : (View) screen;
         root.findViewById(id).performClick();
         return root;
     }
@@ -54,6 +54,8 @@ public class JobsTest {
     public void screensPageOpenUpdateAndClose() {
         var about = setupActivity(com.app.tgtg.activities.main.fragments.manufacturers.about.ManufacturerAboutActivity.class);
         tap(tap(tap(about, R.id.next), R.id.next), R.id.back);
+        var intro = new onboarding.OnboardingFragment();
+        tap(tap(tap(attach(intro), R.id.next), R.id.next), R.id.back);
         tap(attach(new morestuff.MoreStuffFragment()), R.id.rowMoneySaved);
         var opened = shadowOf(host).getNextStartedActivity().getComponent().getClassName();
         tap(host, R.id.rowStoreSignup);
@@ -64,7 +66,7 @@ public class JobsTest {
         var moneySaved = setupActivity(MoneySavedActivity.class);
         tap(moneySaved, R.id.btnBack);
         tap(setupActivity(com.app.tgtg.activities.tabmorestuff.accountdetails.profile.edit.EditDataActivity.class), R.id.btnResend);
-        assertEquals(List.of(1, MoneySavedActivity.class.getName(), 710, 1268, true, "null"), List.of(about.binding.aboutViewPager.getCurrentItem(), opened, signup,
+        assertEquals(List.of(1, 1, MoneySavedActivity.class.getName(), 710, 1268, true, "null"), List.of(about.binding.aboutViewPager.getCurrentItem(), intro.binding.onboardingViewPager.getCurrentItem(), opened, signup,
                 shadowOf(splash).getNextStartedActivityForResult().requestCode, moneySaved.isFinishing(), api.Backend.INSTANCE.requestedEmail));
     }
 
