@@ -1,11 +1,9 @@
 package callbacks;
 
 public final class CallbackDispatcher {
-    public final int kind;
     public final Object target;
 
     public CallbackDispatcher(Object target, int kind) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -4,7 +4,7 @@ public final class AnalyticsConnection {
     public static final class Registration {
     }
 
-    private final java.util.concurrent.ConcurrentHashMap<String, analytics.AnalyticsEventListener> listeners = new java.util.concurrent.ConcurrentHashMap<>();
+    private final java.util.Map<String, analytics.AnalyticsEventListener> listeners = new java.util.concurrent.ConcurrentHashMap<>();
 
     public Registration registerListener(String origin, analytics.AnalyticsEventListener listener) {
         return listeners.putIfAbsent(origin, listener) == null ? new Registration() : null;

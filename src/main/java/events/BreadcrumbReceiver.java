@@ -3,7 +3,7 @@ package events;
 import breadcrumbs.BreadcrumbSink;
 
 public final class BreadcrumbReceiver implements breadcrumbs.BreadcrumbProvider {
-    private final java.util.concurrent.CopyOnWriteArrayList<BreadcrumbSink> handlers = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private final java.util.List<BreadcrumbSink> handlers = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     @Override
     public void registerHandler(BreadcrumbSink handler) {

@@ -17,15 +17,13 @@ public final class PlayTask {
         return result;
     }
 
-    public PlayTask addOnSuccessListener(SuccessCallback callback) {
+    public void addOnSuccessListener(SuccessCallback callback) {
         if (isSuccessful()) {
             callback.onSuccess(result);
         }
-        return this;
     }
 
-    public PlayTask addOnCompleteListener(CompletionCallback callback) {
+    public void addOnCompleteListener(CompletionCallback callback) {
         callback.onTaskComplete(this);
-        return this;
     }
 }

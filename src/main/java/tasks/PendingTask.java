@@ -34,16 +34,14 @@ public final class PendingTask {
         return next;
     }
 
-    public PendingTask addOnFailureListener(FailureListener listener) {
+    public void addOnFailureListener(FailureListener listener) {
         future.exceptionally(exception -> {
             listener.onFailure((Exception) exception);
             return null;
         });
-        return this;
     }
 
-    public PendingTask addOnCompleteListener(CompletionListener listener) {
+    public void addOnCompleteListener(CompletionListener listener) {
         future.whenComplete((result, exception) -> listener.onComplete(this));
-        return this;
     }
 }

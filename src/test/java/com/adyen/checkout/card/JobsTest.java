@@ -10,7 +10,6 @@ import android.view.View;
 import com.app.tgtg.R;
 import com.app.tgtg.activities.tabmorestuff.moneysaved.MoneySavedActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -20,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
     private final Activity host = setupActivity(androidx.fragment.app.FragmentActivity.class);
-    private final List<Object> seen = new ArrayList<>();
+    private final List<Object> seen = new java.util.ArrayList<>();
 
     private View attach(android.app.Fragment fragment) {
         host.getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -65,8 +64,9 @@ public class JobsTest {
         update.UpdateManager.availability = 1;
         var moneySaved = setupActivity(MoneySavedActivity.class);
         tap(moneySaved, R.id.btnBack);
+        api.Backend.INSTANCE.user.email = "a@b.c";
         tap(setupActivity(com.app.tgtg.activities.tabmorestuff.accountdetails.profile.edit.EditDataActivity.class), R.id.btnResend);
-        assertEquals(List.of(1, 1, MoneySavedActivity.class.getName(), 710, 1268, true, "null"), List.of(about.binding.aboutViewPager.getCurrentItem(), intro.binding.onboardingViewPager.getCurrentItem(), opened, signup,
+        assertEquals(List.of(1, 1, MoneySavedActivity.class.getName(), 710, 1268, true, "a@b.c"), List.of(about.binding.aboutViewPager.getCurrentItem(), intro.binding.onboardingViewPager.getCurrentItem(), opened, signup,
                 shadowOf(splash).getNextStartedActivityForResult().requestCode, moneySaved.isFinishing(), api.Backend.INSTANCE.requestedEmail));
     }
 
