@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.Editable;
 import android.util.Log;
-import android.widget.Button;
-import android.widget.LinearLayout;
 
 import com.adyen.checkout.card.ui.AddressFormInput;
 import com.adyen.checkout.components.ui.view.AdyenTextInputEditText;
@@ -31,12 +29,9 @@ import eventstore.LocalEventStore;
 
 import widgets.InsetsController;
 
-import databinding.ActivityRecommendationBinding;
-
 import base.BaseActivity;
 
 import update.UpdateInfo;
-import update.UpdateManager;
 
 /**
  * This class follows the same pattern as MultiCallbackAdapter. kind matters only in accept (6
@@ -63,22 +58,17 @@ public final class CallbackAdapter implements AdyenTextInputEditText.Listener, p
 
     @Override
     public final void accept(final Object obj) {
-        Object target = this.target;
         switch (this.kind) {
             case 6:
-                RecommendationActivity recommendationActivity = (RecommendationActivity) target;
+                RecommendationActivity recommendationActivity = (RecommendationActivity) this.target;
                 BaseActivity.Margins margins = (BaseActivity.Margins) obj;
-                ActivityRecommendationBinding binding = recommendationActivity.binding;
-                LinearLayout linearLayout = (LinearLayout) binding.toolbar.toolbar;
                 // The toolbar receives the top inset, and the positive button receives only the
                 // extra bottom margin.
-                extensions.ViewExtensions.applyMargins(linearLayout, margins.top, 0, 13);
-                ActivityRecommendationBinding binding2 = recommendationActivity.binding;
-                Button button = binding2.btnPositive;
-                ViewUtils.applyBottomMargin(button, margins.extraBottom);
+                extensions.ViewExtensions.applyMargins(recommendationActivity.binding.toolbar.toolbar, margins.top, 0, 13);
+                ViewUtils.applyBottomMargin(recommendationActivity.binding.btnPositive, margins.extraBottom);
                 return;
             default:
-                InsetsController insetsController = (InsetsController) target;
+                InsetsController insetsController = (InsetsController) this.target;
                 BaseActivity.Margins insetMargins = (BaseActivity.Margins) obj;
                 // The bottom inset is stored before applyInsets runs, so the layout pass uses the
                 // new value.
@@ -121,14 +111,14 @@ public final class CallbackAdapter implements AdyenTextInputEditText.Listener, p
             PaymentMethods paymentMethods = fragment.getViewModel().getPaymentMethods();
             // The payment type name stays null when the view model has no payment methods or no
             // payment type.
-            String str = null;
+            String paymentTypeName = null;
             if (paymentMethods != null) {
                 PaymentType paymentType = paymentMethods.getPaymentType();
                 if (paymentType != null) {
-                    str = paymentType.name();
+                    paymentTypeName = paymentType.name();
                 }
             }
-            fragment.authorizePayment(new AuthorizationPayload(null, null, false, str, "braintreeAuthorizationPayload", null, null, null, result.a, null, null, 1763, null));
+            fragment.authorizePayment(new AuthorizationPayload(null, null, false, paymentTypeName, "braintreeAuthorizationPayload", null, null, null, result.a, null, null, 1763, null));
         }
     }
 
@@ -142,19 +132,19 @@ public final class CallbackAdapter implements AdyenTextInputEditText.Listener, p
             // message. A bundle with none of these keys, or no bundle at all, yields
             // SERVICE_NOT_AVAILABLE.
             if (bundle != null) {
-                String string = bundle.getString("registration_id");
-                if (string != null) {
-                    return string;
+                String registrationId = bundle.getString("registration_id");
+                if (registrationId != null) {
+                    return registrationId;
                 }
-                String string2 = bundle.getString("unregistered");
-                if (string2 != null) {
-                    return string2;
+                String unregistered = bundle.getString("unregistered");
+                if (unregistered != null) {
+                    return unregistered;
                 }
-                String string3 = bundle.getString("error");
-                if ("RST".equals(string3)) {
+                String error = bundle.getString("error");
+                if ("RST".equals(error)) {
                     throw new IOException("INSTANCE_ID_RESET");
-                } else if (string3 != null) {
-                    throw new IOException(string3);
+                } else if (error != null) {
+                    throw new IOException(error);
                 } else {
                     Log.w("FirebaseMessaging", "Unexpected response: " + bundle, new Throwable());
                     throw new IOException("SERVICE_NOT_AVAILABLE");
@@ -171,29 +161,26 @@ public final class CallbackAdapter implements AdyenTextInputEditText.Listener, p
 
     @Override
     public final void onSuccess(final Object obj) {
-        Object target = this.target;
         switch (this.kind) {
             case 2:
-                BaseActivity baseActivity = (BaseActivity) target;
+                BaseActivity baseActivity = (BaseActivity) this.target;
                 UpdateInfo updateInfo = (UpdateInfo) obj;
                 // The update flow starts only when availability equals 3. A failure to send the
                 // intent is only printed, and the other branch uses the same request code.
                 if (updateInfo.availability == 3) {
                     try {
-                        UpdateManager updateManager = baseActivity.updateManager;
-                        updateManager.startUpdateFlowForResult(updateInfo, 1, baseActivity, 1268);
+                        baseActivity.updateManager.startUpdateFlowForResult(updateInfo, 1, baseActivity, 1268);
                     } catch (IntentSender.SendIntentException e) {
                         e.printStackTrace();
                     }
                 }
                 return;
             default:
-                SplashActivity splashActivity = (SplashActivity) target;
+                SplashActivity splashActivity = (SplashActivity) this.target;
                 UpdateInfo splashUpdateInfo = (UpdateInfo) obj;
                 if (splashUpdateInfo.availability == 3) {
                     try {
-                        UpdateManager splashUpdateManager = splashActivity.updateManager;
-                        splashUpdateManager.startUpdateFlowForResult(splashUpdateInfo, 1, splashActivity, 1268);
+                        splashActivity.updateManager.startUpdateFlowForResult(splashUpdateInfo, 1, splashActivity, 1268);
                     } catch (IntentSender.SendIntentException e) {
                         e.printStackTrace();
                     }
