@@ -5,23 +5,18 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.app.tgtg.activities.main.fragments.manufacturers.about.ManufacturerAboutActivity;
 import com.app.tgtg.activities.tabmorestuff.accountdetails.profile.edit.EditDataActivity;
 import com.app.tgtg.activities.tabmorestuff.accountdetails.profile.edit.EditDataViewModel;
 import com.app.tgtg.activities.tabmorestuff.accountdetails.profile.privacy.privacyaction.PrivacyActionActivity;
 import com.app.tgtg.activities.tabmorestuff.moneysaved.MoneySavedActivity;
-import com.app.tgtg.model.remote.user.response.EmailStatusResponse;
 
 import common.ViewUtils;
 
 import sheets.BottomDialog;
 
 import payment.PaymentSheetFragment;
-
-import databinding.ActivityManufacturerAboutBinding;
-import databinding.FragmentOnboardingBinding;
 
 /**
  * kind selects the action. Any value outside 0 to 9 treats target as a BottomDialog and cancels
@@ -46,9 +41,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 2:
                 onboarding.OnboardingFragment onboardingFragment = (onboarding.OnboardingFragment) obj;
-                FragmentOnboardingBinding onboardingBinding = onboardingFragment.binding;
-                ViewPager2 viewPager2 = (ViewPager2) onboardingBinding.onboardingViewPager;
-                ViewUtils.advancePage(viewPager2);
+                ViewUtils.advancePage(onboardingFragment.binding.onboardingViewPager);
                 return;
             case 3:
                 adapters.ClickableItemHolder itemHolder = (adapters.ClickableItemHolder) obj;
@@ -56,9 +49,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 4:
                 ManufacturerAboutActivity manufacturerAboutActivity = (ManufacturerAboutActivity) obj;
-                ActivityManufacturerAboutBinding aboutBinding = manufacturerAboutActivity.binding;
-                ViewPager2 viewPager22 = aboutBinding.aboutViewPager;
-                ViewUtils.advancePage(viewPager22);
+                ViewUtils.advancePage(manufacturerAboutActivity.binding.aboutViewPager);
                 return;
             case 5:
                 Fragment fragment = (morestuff.MoreStuffFragment) obj;
@@ -71,11 +62,10 @@ public final class ClickHandler implements View.OnClickListener {
             case 6:
                 EditDataActivity editDataActivity = (EditDataActivity) obj;
                 EditDataViewModel viewModel = editDataActivity.getViewModel();
-                profile.EmailStatusState emailStatusState = (profile.EmailStatusState) editDataActivity.getViewModel().emailStatus.getValue();
-                EmailStatusResponse emailStatusResponse;
+                profile.EmailStatusState emailStatusState = viewModel.emailStatus.getValue();
                 // String.valueOf of a null reference gives the text "null". With no email status
                 // loaded, the request therefore carries "null" rather than a null reference.
-                viewModel.requestEmailUpdate(String.valueOf((emailStatusState == null || (emailStatusResponse = emailStatusState.response) == null) ? null : emailStatusResponse.getCurrent_email()), 3);
+                viewModel.requestEmailUpdate(String.valueOf(emailStatusState == null || emailStatusState.response == null ? null : emailStatusState.response.getCurrent_email()), 3);
                 return;
             case 7:
                 PrivacyActionActivity privacyActionActivity = (PrivacyActionActivity) obj;

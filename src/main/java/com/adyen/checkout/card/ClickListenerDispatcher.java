@@ -1,13 +1,11 @@
 package com.adyen.checkout.card;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.app.tgtg.activities.main.fragments.manufacturers.about.ManufacturerAboutActivity;
 import com.app.tgtg.activities.storesignup.StoreSignupActivity;
@@ -20,9 +18,6 @@ import com.braze.support.BrazeLogger;
 import common.ViewUtils;
 
 import payment.PaymentSheetFragment;
-
-import databinding.ActivityManufacturerAboutBinding;
-import databinding.FragmentOnboardingBinding;
 
 /**
  * kind selects the action. Any value outside 0 to 10 treats target as an InAppMessageViewHolder.
@@ -48,11 +43,9 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 return;
             case 3:
                 onboarding.OnboardingFragment onboardingFragment = (onboarding.OnboardingFragment) obj;
-                FragmentOnboardingBinding onboardingBinding = onboardingFragment.binding;
-                ViewPager2 viewPager2 = (ViewPager2) onboardingBinding.onboardingViewPager;
                 // This is the back counterpart of the advancePage call in ClickHandler for the
                 // same pager.
-                ViewUtils.rewindPage(viewPager2);
+                ViewUtils.rewindPage(onboardingFragment.binding.onboardingViewPager);
                 return;
             case 4:
                 AlertDialog alertDialog = (AlertDialog) obj;
@@ -60,17 +53,14 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 return;
             case 5:
                 ManufacturerAboutActivity manufacturerAboutActivity = (ManufacturerAboutActivity) obj;
-                ActivityManufacturerAboutBinding aboutBinding = manufacturerAboutActivity.binding;
-                ViewPager2 viewPager22 = aboutBinding.aboutViewPager;
-                ViewUtils.rewindPage(viewPager22);
+                ViewUtils.rewindPage(manufacturerAboutActivity.binding.aboutViewPager);
                 return;
             case 6:
                 morestuff.MoreStuffFragment moreStuffFragment = (morestuff.MoreStuffFragment) obj;
-                Context requireContext = moreStuffFragment.requireContext();
                 // Without a network connection an error message is shown instead. With one, the
                 // signup screen starts for a result under request code 710, which returns to the
                 // hosting activity.
-                if (ViewUtils.isNetworkAvailable(requireContext)) {
+                if (ViewUtils.isNetworkAvailable(moreStuffFragment.requireContext())) {
                     FragmentActivity fragmentActivity = moreStuffFragment.requireActivity();
                     fragmentActivity.startActivityForResult(new Intent(fragmentActivity, StoreSignupActivity.class), 710);
                     fragmentActivity.overridePendingTransition(com.app.tgtg.R.anim.slide_in_from_right_to_left, com.app.tgtg.R.anim.slide_out_from_right_to_left);
@@ -105,7 +95,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                     // view whose id is not found does nothing.
                     for (int i = 0; i < viewHolder.buttonViews.size(); i++) {
                         if (view.getId() == viewHolder.buttonViews.get(i).getId()) {
-                            MessageButton messageButton = (MessageButton) iInAppMessageImmersive.getMessageButtons().get(i);
+                            MessageButton messageButton = iInAppMessageImmersive.getMessageButtons().get(i);
                             viewHolder.lifecycleListener.onButtonClicked(viewHolder.messageCloser, messageButton, iInAppMessageImmersive);
                             return;
                         }
