@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.adyen.checkout.card.ui.AddressFormInput;
@@ -19,9 +18,7 @@ import com.app.tgtg.activities.tabmorestuff.contactus.ContactUsActivity;
 import com.app.tgtg.activities.tabmorestuff.orderList.OrderListActivity;
 import com.google.android.gms.common.api.ResolvableApiException;
 
-import java.util.ArrayList;
 import java.util.concurrent.ScheduledFuture;
-import java.util.concurrent.TimeUnit;
 
 import transport.EventContext;
 
@@ -55,7 +52,7 @@ public final class MultiCallbackAdapter implements AdyenTextInputEditText.Listen
         // Only the bottom padding follows the inset margin. The top padding is forced to 0 and the
         // left and right padding are kept as they are.
         base.BaseActivity.Margins margins = (base.BaseActivity.Margins) obj;
-        ((RecyclerView) bucketBrowserActivity.findCachedView(com.app.tgtg.R.id.rvView)).setPadding(((RecyclerView) bucketBrowserActivity.findCachedView(com.app.tgtg.R.id.rvView)).getPaddingLeft(), 0, ((RecyclerView) bucketBrowserActivity.findCachedView(com.app.tgtg.R.id.rvView)).getPaddingRight(), margins.bottom);
+        bucketBrowserActivity.findCachedView(com.app.tgtg.R.id.rvView).setPadding(bucketBrowserActivity.findCachedView(com.app.tgtg.R.id.rvView).getPaddingLeft(), 0, bucketBrowserActivity.findCachedView(com.app.tgtg.R.id.rvView).getPaddingRight(), margins.bottom);
     }
 
     @Override
@@ -83,7 +80,7 @@ public final class MultiCallbackAdapter implements AdyenTextInputEditText.Listen
         // The update warning is logged only when this fallback succeeds.
         connector.AnalyticsConnection.Registration registration = connection.registerListener("clx", listener);
         if (registration == null) {
-            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                 Log.d("FirebaseCrashlytics", "Could not register AnalyticsConnectorListener with Crashlytics origin.", null);
             }
             registration = connection.registerListener("crash", listener);
@@ -99,13 +96,12 @@ public final class MultiCallbackAdapter implements AdyenTextInputEditText.Listen
         }
         logger.debug("Registered Firebase Analytics listener.");
         events.BreadcrumbReceiver receiver = new events.BreadcrumbReceiver();
-        TimeUnit unit = TimeUnit.MILLISECONDS;
         events.WaitingEventLogger eventLogger = new events.WaitingEventLogger(originLogger);
         // CallbackAdapter.registerHandler takes the same lock. Handlers queued while the source
         // was inactive are therefore replayed into the new receiver, and the source swap cannot
         // interleave with a new registration.
         synchronized (dependencies) {
-            for (breadcrumbs.BreadcrumbSink handler : (ArrayList<breadcrumbs.BreadcrumbSink>) dependencies.pendingHandlers) {
+            for (breadcrumbs.BreadcrumbSink handler : dependencies.pendingHandlers) {
                 receiver.registerHandler(handler);
             }
             listener.breadcrumbReceiver = receiver;
@@ -123,8 +119,8 @@ public final class MultiCallbackAdapter implements AdyenTextInputEditText.Listen
         // Any other result leaves the field untouched.
         if (result.getResultCode() == 1004) {
             PopupWindow popupWindow = contactUsActivity.getEmailPopup();
-            String string = contactUsActivity.getViewModel().getUser().getEmail();
-            ((TextView) popupWindow.getContentView().findViewById(com.app.tgtg.R.id.emailField)).setText(string);
+            String email = contactUsActivity.getViewModel().getUser().getEmail();
+            ((TextView) popupWindow.getContentView().findViewById(com.app.tgtg.R.id.emailField)).setText(email);
         }
     }
 
