@@ -58,9 +58,10 @@ public final class CallbackAdapter implements AdyenTextInputEditText.Listener, p
 
     @Override
     public final void accept(final Object obj) {
+        Object target = this.target;
         switch (this.kind) {
             case 6:
-                RecommendationActivity recommendationActivity = (RecommendationActivity) this.target;
+                RecommendationActivity recommendationActivity = (RecommendationActivity) target;
                 BaseActivity.Margins margins = (BaseActivity.Margins) obj;
                 // The toolbar receives the top inset, and the positive button receives only the
                 // extra bottom margin.
@@ -68,7 +69,7 @@ public final class CallbackAdapter implements AdyenTextInputEditText.Listener, p
                 ViewUtils.applyBottomMargin(recommendationActivity.binding.btnPositive, margins.extraBottom);
                 return;
             default:
-                InsetsController insetsController = (InsetsController) this.target;
+                InsetsController insetsController = (InsetsController) target;
                 BaseActivity.Margins insetMargins = (BaseActivity.Margins) obj;
                 // The bottom inset is stored before applyInsets runs, so the layout pass uses the
                 // new value.
@@ -161,9 +162,10 @@ public final class CallbackAdapter implements AdyenTextInputEditText.Listener, p
 
     @Override
     public final void onSuccess(final Object obj) {
+        Object target = this.target;
         switch (this.kind) {
             case 2:
-                BaseActivity baseActivity = (BaseActivity) this.target;
+                BaseActivity baseActivity = (BaseActivity) target;
                 UpdateInfo updateInfo = (UpdateInfo) obj;
                 // The update flow starts only when availability equals 3. A failure to send the
                 // intent is only printed, and the other branch uses the same request code.
@@ -176,7 +178,7 @@ public final class CallbackAdapter implements AdyenTextInputEditText.Listener, p
                 }
                 return;
             default:
-                SplashActivity splashActivity = (SplashActivity) this.target;
+                SplashActivity splashActivity = (SplashActivity) target;
                 UpdateInfo splashUpdateInfo = (UpdateInfo) obj;
                 if (splashUpdateInfo.availability == 3) {
                     try {
