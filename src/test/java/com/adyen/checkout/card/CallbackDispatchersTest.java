@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class CallbackDispatchersTest {
     private final Activity host = setupActivity(androidx.fragment.app.FragmentActivity.class);
     private final List<Object> seen = new java.util.ArrayList<>();
 
